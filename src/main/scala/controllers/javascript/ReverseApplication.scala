@@ -1,4 +1,4 @@
-import Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
+import unnamed.Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
 import play.core.Router.JavascriptReverseRoute
 
 package controllers.javascript {

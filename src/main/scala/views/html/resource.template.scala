@@ -1,9 +1,9 @@
 package views.html
 
 import play.api.libs.json._
-import play.templates.TemplateMagic._
+import play.twirl.api.TemplateMagic._
 
-object resource extends play.templates.BaseScalaTemplate[play.api.templates.HtmlFormat.Appendable,play.templates.Format[play.api.templates.HtmlFormat.Appendable]](play.api.templates.HtmlFormat) with play.api.templates.Template1[String,play.api.templates.HtmlFormat.Appendable] {
+object resource extends play.twirl.api.BaseScalaTemplate[play.api.templates.HtmlFormat.Appendable,play.twirl.api.Format[play.api.templates.HtmlFormat.Appendable]](play.api.templates.HtmlFormat) with play.twirl.api.Template1[String,play.api.templates.HtmlFormat.Appendable] {
 
   /**
    * Json.parse throws on text that is not valid JSON. asOpt only covers valid JSON that is not an

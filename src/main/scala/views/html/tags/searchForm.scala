@@ -1,7 +1,7 @@
 package views.html.tags
 
-import play.templates.{BaseScalaTemplate, Format}
-import play.api.templates.Template1
+import play.twirl.api.{BaseScalaTemplate, Format}
+import play.twirl.api.Template1
 
 import controllers.routes
 

@@ -1,7 +1,7 @@
 package views.html.tags
 
-import play.templates.{BaseScalaTemplate, Format}
-import play.api.templates.Template2
+import play.twirl.api.{BaseScalaTemplate, Format}
+import play.twirl.api.Template2
 
 object selectSourceRadios extends BaseScalaTemplate[play.api.templates.HtmlFormat.Appendable, Format[play.api.templates.HtmlFormat.Appendable]](play.api.templates.HtmlFormat) with Template2[String, String, play.api.templates.HtmlFormat.Appendable] {
 
