@@ -31,4 +31,24 @@ class ViewsTest {
     }
   }
 
+  @Test def searchFormKeepsTheQueryEscaped(): Unit = {
+    PlayContext.under("/api") {
+      val query = "a \"b"
+      val form = views.html.tags.searchForm(query).body
+      assertTrue(form, form.contains("<form action=\"" + routes.Resource.search(query).url + "\" method=\"GET\" id=\"search-form\">"))
+      assertTrue(form, form.contains("<input type=\"text\" name=\"q\" id=\"query\" value=\"a &quot;b\" class="))
+    }
+  }
+
+  @Test def sourceRadiosCarryTheValueAndOnlyRepoIsEnabledAndChecked(): Unit = {
+    PlayContext.under("/api") {
+      val form = views.html.tags.selectSourceRadios("a/b", "repo").body
+      assertTrue(form, form.contains("<form action=\"" + routes.Resource.listResource("a/b").url + "\" method=\"GET\" >"))
+      val radios = "<input type=\"radio\"[^>]*>".r.findAllIn(form).toList
+      assertEquals(Seq("public", "private", "repo").map(id => s"""<input type="radio" name="src" id="$id" value="repo""""),
+        radios.map(_.split(" (disabled|checked)>").head))
+      assertEquals(Seq("disabled", "disabled", "checked"), radios.map(_.split(" ").last.stripSuffix(">")))
+    }
+  }
+
 }

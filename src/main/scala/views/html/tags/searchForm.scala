@@ -17,7 +17,7 @@ object searchForm extends BaseScalaTemplate[play.api.templates.HtmlFormat.Append
 """), _display_(Seq(views.html.helper.form(routes.Resource.search(q), 'id -> "search-form") {
       _display_(Seq(format.raw("""
 <div class="input-group">
-	<input type="text" name="q" id="query" value="""""), _display_(Seq(q)), format.raw("""" class="form-control" autocomplete="off"/>
+	<input type="text" name="q" id="query" value=""""), _display_(Seq(q)), format.raw("""" class="form-control" autocomplete="off"/>
 	<span class="input-group-btn"><button class="btn btn-default" type="submit">
 	<span class="glyphicon glyphicon-search"></span></button></span>
 </div>

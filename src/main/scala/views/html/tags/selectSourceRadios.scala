@@ -13,19 +13,19 @@ object selectSourceRadios extends BaseScalaTemplate[play.api.templates.HtmlForma
       _display_(Seq(format.raw("""
 List resource from:<div class="radio-inline">
   <label>
-    <input type="radio" name="src" id="public" value="""""), _display_(Seq(value)), format.raw("""" disabled>
+    <input type="radio" name="src" id="public" value=""""), _display_(Seq(value)), format.raw("""" disabled>
     public
   </label>
 </div>
 <div class="radio-inline">
   <label>
-    <input type="radio" name="src" id="private" value="""""), _display_(Seq(value)), format.raw("""" disabled>
+    <input type="radio" name="src" id="private" value=""""), _display_(Seq(value)), format.raw("""" disabled>
     private
   </label>
 </div>
 <div class="radio-inline">
   <label>
-    <input type="radio" name="src" id="repo" value="""""), _display_(Seq(value)), format.raw("""" checked>
+    <input type="radio" name="src" id="repo" value=""""), _display_(Seq(value)), format.raw("""" checked>
     repo
   </label>
 </div>
